@@ -1,11 +1,44 @@
 package com.google.mediapipe.tasks.text.textembedder;
 
+import com.google.mediapipe.proto.CalculatorOptionsProto.CalculatorOptions;
+import com.google.mediapipe.tasks.components.processors.proto.EmbedderOptionsProto.EmbedderOptions;
 import com.google.mediapipe.tasks.core.BaseOptions;
+import com.google.mediapipe.tasks.core.proto.BaseOptionsProto;
+import com.google.mediapipe.tasks.text.textembedder.proto.TextEmbedderGraphOptionsProto.TextEmbedderGraphOptions;
 
 /** Embeds texts into vectors. */
 public final class TextEmbedder {
 
-  private TextEmbedder() {}
+  private final TextEmbedderGraph graph;
+
+  private TextEmbedder(TextEmbedderGraph graph) {
+    this.graph = graph;
+  }
+
+  /** Creates a text embedder, starting its graph on the options. */
+  public static TextEmbedder createFromOptions(TextEmbedderOptions options) {
+    TextEmbedderGraphOptions graphOptions =
+        TextEmbedderGraphOptions.newBuilder()
+            .setBaseOptions(
+                BaseOptionsProto.BaseOptions.newBuilder()
+                    .setModelAssetPath(options.baseOptions().modelAssetPath()))
+            .setEmbedderOptions(
+                EmbedderOptions.newBuilder()
+                    .setL2Normalize(options.l2Normalize())
+                    .setQuantize(options.quantize()))
+            .build();
+    CalculatorOptions calculatorOptions =
+        CalculatorOptions.newBuilder()
+            .setExtension(TextEmbedderGraphOptions.ext, graphOptions)
+            .build();
+    return new TextEmbedder(new TextEmbedderGraph(calculatorOptions.toByteArray()));
+  }
+
+  /** Embeds one text. */
+  public TextEmbedderResult embed(String text) {
+    long timestampMs = System.currentTimeMillis();
+    return TextEmbedderResult.create(graph.process(text), timestampMs);
+  }
 
   /** Options for {@link TextEmbedder}. */
   public abstract static class TextEmbedderOptions {
