@@ -79,8 +79,9 @@ final class TextEmbedderGraph {
       squares += embedding[i] * embedding[i];
     }
     if (l2Normalize && squares > 0) {
+      float norm = (float) Math.sqrt(squares);
       for (int i = 0; i < dimension; i++) {
-        embedding[i] /= (float) Math.sqrt(squares);
+        embedding[i] /= norm;
       }
     }
     if (!quantize) {
