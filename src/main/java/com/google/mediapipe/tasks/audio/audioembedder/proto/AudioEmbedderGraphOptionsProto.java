@@ -324,7 +324,7 @@ public final class AudioEmbedderGraphOptionsProto {
                 AudioEmbedderGraphOptionsProto.AudioEmbedderGraphOptions.getDefaultInstance(),
                 AudioEmbedderGraphOptionsProto.AudioEmbedderGraphOptions.getDefaultInstance(),
                 null,
-                487277289,
+                AudioEmbedderGraphOptionsProto.AudioEmbedderGraphOptions.EXT_FIELD_NUMBER,
                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
                 AudioEmbedderGraphOptionsProto.AudioEmbedderGraphOptions.class);
     public static final int EXT_FIELD_NUMBER = 487277289;

@@ -298,7 +298,7 @@ public final class TextEmbedderGraphOptionsProto {
               com.google.mediapipe.tasks.text.textembedder.proto.TextEmbedderGraphOptionsProto.TextEmbedderGraphOptions.getDefaultInstance(),
               com.google.mediapipe.tasks.text.textembedder.proto.TextEmbedderGraphOptionsProto.TextEmbedderGraphOptions.getDefaultInstance(),
               null,
-              477589892,
+              EXT_FIELD_NUMBER,
               com.google.protobuf.WireFormat.FieldType.MESSAGE,
               TextEmbedderGraphOptions.class);
 

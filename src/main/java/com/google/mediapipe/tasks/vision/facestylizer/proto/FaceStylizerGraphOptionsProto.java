@@ -383,7 +383,7 @@ public final class FaceStylizerGraphOptionsProto {
           FaceStylizerGraphOptions.getDefaultInstance(),
           FaceStylizerGraphOptions.getDefaultInstance(),
           null,
-          513916220,
+          EXT_FIELD_NUMBER,
           com.google.protobuf.WireFormat.FieldType.MESSAGE,
           FaceStylizerGraphOptions.class);
     }
